@@ -49,7 +49,7 @@ public class RepulsorItem extends KarisikModElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// The projectile type is registered next to the item. An update interval of 1 sends its
 		// position to clients every tick.
-		elements.entities.add(() -> (EntityType<ArrowCustomEntity>) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+		elements.entities.add(() -> (EntityType<ArrowCustomEntity>) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletrepulsor")
 				.setRegistryName("entitybulletrepulsor"));
 	}

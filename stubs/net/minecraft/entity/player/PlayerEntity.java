@@ -1,0 +1,13 @@
+// Minecraft stand-in.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.world.World;
+
+public class PlayerEntity extends LivingEntity {
+	public final PlayerInventory field_71071_by = new PlayerInventory();
+	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
+	public int experience;
+	public PlayerEntity(World world) { super(world); }
+	public void func_195068_e(int points) { experience += points; }
+}
