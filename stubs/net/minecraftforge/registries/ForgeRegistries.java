@@ -1,6 +1,8 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
 
+import net.minecraft.util.SoundEvent;
+
 public class ForgeRegistries {
-	public static final IForgeRegistry SOUND_EVENTS = new IForgeRegistry();
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>();
 }

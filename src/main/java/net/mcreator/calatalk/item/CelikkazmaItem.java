@@ -59,7 +59,7 @@ public class CelikkazmaItem extends KarisikModElements.ModElement {
 					// The ingredient is built on each call, so MetalItem.block is read when asked,
 					// not when this class loads while the holder may still be null.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(MetalItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(MetalItem.block, 1));
 					}
 				}, 1, -2.8f, new Item.Properties().func_200916_a(MadenlerveEsyalarItemGroup.tab)) {
 					@Override
