@@ -12,7 +12,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	}
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
 	public boolean field_70254_i;
-	public LivingEntity shooter;
 	public double[] heading;
 	public double damage;
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) { super(world); }
@@ -24,7 +23,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	}
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
 		this(type, shooter.x, shooter.y + shooter.func_70047_e() - 0.1, shooter.z, world);
-		this.shooter = shooter;
 	}
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		heading = new double[] {x, y, z, velocity, inaccuracy};
@@ -34,7 +32,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	public void func_70240_a(int knockback) {}
 	public void func_70071_h_() {}
 	protected void func_184548_a(LivingEntity living) {}
-	public LivingEntity func_234616_v_() { return shooter; }
 	protected abstract ItemStack func_184550_j();
 	public abstract IPacket<?> func_213297_N();
 }

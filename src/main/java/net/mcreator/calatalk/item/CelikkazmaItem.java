@@ -75,12 +75,8 @@ public class CelikkazmaItem extends KarisikModElements.ModElement {
 						// The default handling runs first and its result is returned unchanged;
 						// the procedure cannot change it.
 						boolean retval = super.func_179218_a(itemstack, world, blockstate, pos, entityLiving);
-						LivingEntity entity = entityLiving;
-						int x = pos.func_177958_n();
-						int y = pos.func_177956_o();
-						int z = pos.func_177952_p();
 						Map<String, Object> dependencies = new HashMap<>();
-						dependencies.put("entity", entity);
+						dependencies.put("entity", entityLiving);
 						// Runs for every block broken with this pickaxe, whatever the block. The
 						// map holds only the breaking entity, under "entity".
 						CelikkazmaBlockDestroyedWithToolProcedure.executeProcedure(dependencies);
