@@ -22,12 +22,12 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers a pickaxe whose repair material is the item held in MetalItem.block.
+ * Registers a pickaxe whose repair material is the item held in MetalItem.item.
  */
 @KarisikModElements.ModElement.Tag
 public class CelikkazmaItem extends KarisikModElements.ModElement {
 	@ObjectHolder("karisik:celikkazma")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CelikkazmaItem(KarisikModElements instance) {
 		super(instance, 6);
 	}
@@ -56,10 +56,10 @@ public class CelikkazmaItem extends KarisikModElements.ModElement {
 						return 13;
 					}
 
-					// The ingredient is built on each call, so MetalItem.block is read when asked,
+					// The ingredient is built on each call, so MetalItem.item is read when asked,
 					// not when this class loads while the holder may still be null.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(MetalItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(MetalItem.item, 1));
 					}
 				}, 1, -2.8f, new Item.Properties().func_200916_a(MadenlerveEsyalarItemGroup.tab)) {
 					@Override

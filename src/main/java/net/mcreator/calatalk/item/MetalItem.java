@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KarisikModElements.ModElement.Tag
 public class MetalItem extends KarisikModElements.ModElement {
 	@ObjectHolder("karisik:metal")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MetalItem(KarisikModElements instance) {
 		super(instance, 5);
 	}

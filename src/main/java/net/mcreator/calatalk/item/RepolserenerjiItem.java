@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KarisikModElements.ModElement.Tag
 public class RepolserenerjiItem extends KarisikModElements.ModElement {
 	@ObjectHolder("karisik:repolserenerji")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RepolserenerjiItem(KarisikModElements instance) {
 		super(instance, 123);
 	}

@@ -36,7 +36,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KarisikModElements.ModElement.Tag
 public class RepulsorItem extends KarisikModElements.ModElement {
 	@ObjectHolder("karisik:repulsor")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("karisik:entitybulletrepulsor")
 	public static final EntityType arrow = null;
 	public RepulsorItem(KarisikModElements instance) {
@@ -90,7 +90,7 @@ public class RepulsorItem extends KarisikModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(RepolserenerjiItem.block, 1);
+			return new ItemStack(RepolserenerjiItem.item, 1);
 		}
 
 		/**
@@ -99,7 +99,7 @@ public class RepulsorItem extends KarisikModElements.ModElement {
 		 */
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(RepolserenerjiItem.block, 1);
+			return new ItemStack(RepolserenerjiItem.item, 1);
 		}
 
 		@Override
@@ -189,12 +189,12 @@ public class RepulsorItem extends KarisikModElements.ModElement {
 			// Fires only on the server and only for a player.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(RepolserenerjiItem.block, 1).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(RepolserenerjiItem.item, 1).func_77973_b());
 				// fall back to searching the main inventory for ammo
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(RepolserenerjiItem.block, 1).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(RepolserenerjiItem.item, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -208,7 +208,7 @@ public class RepulsorItem extends KarisikModElements.ModElement {
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d)
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					else if (new ItemStack(RepolserenerjiItem.block, 1).func_77984_f()) {
+					else if (new ItemStack(RepolserenerjiItem.item, 1).func_77984_f()) {
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_196085_b(0);

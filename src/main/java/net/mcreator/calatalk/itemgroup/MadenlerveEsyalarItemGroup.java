@@ -17,7 +17,7 @@ public class MadenlerveEsyalarItemGroup extends KarisikModElements.ModElement {
 		tab = new ItemGroup("tabmadenlerve_esyalar") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CelikkazmaItem.block, 1);
+				return new ItemStack(CelikkazmaItem.item, 1);
 			}
 		};
 	}

@@ -17,7 +17,7 @@ public class YemeklerItemGroup extends KarisikModElements.ModElement {
 		tab = new ItemGroup("tabyemekler") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CilekItem.block, 1);
+				return new ItemStack(CilekItem.item, 1);
 			}
 		};
 	}
